@@ -35,7 +35,7 @@ public class MyCreationTest {
     private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE, Color.BLACK};
 
     /** Writes a one-colour image under each name into the album folder, in name order. */
-    static void writeAlbum(String... names) throws Exception {
+    private static void writeAlbum(String... names) throws Exception {
         File album = new File(Environment.getExternalStorageDirectory(), AppConstant.PHOTO_ALBUM);
         album.mkdirs();
         for (int i = 0; i < names.length; i++) {
