@@ -57,5 +57,12 @@ public class  FullScreenViewActivity extends Activity {
 	
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 	
 }
