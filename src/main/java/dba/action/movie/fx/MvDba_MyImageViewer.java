@@ -36,7 +36,7 @@ public class MvDba_MyImageViewer extends AppCompatActivity {
     //AdMob banner
     private AdView mAdView;
     private void setToolbar(){
-        mv_toolbar = (Toolbar) findViewById(R.id.toolbar);
+        mv_toolbar = findViewById(R.id.toolbar);
         if (mv_toolbar != null) {
             mv_toolbar.setTitle("My Creation");
             setSupportActionBar(mv_toolbar);
@@ -62,7 +62,7 @@ public class MvDba_MyImageViewer extends AppCompatActivity {
         //AdMob Banner
         if(MvDba_Const.isActive_adMob){
             // mAdView is only assigned when the flag is on, and stays null otherwise.
-            mAdView = (AdView) findViewById(R.id.ad_view);
+            mAdView = findViewById(R.id.ad_view);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -71,7 +71,7 @@ public class MvDba_MyImageViewer extends AppCompatActivity {
        // and columnWidth must be set before the adapter is built. Any exception leaves the grid
        // empty, but the screen stays open.
        try{
-           mv_gridView = (GridView) findViewById(R.id.grid_view);
+           mv_gridView = findViewById(R.id.grid_view);
            utils=new Utils(this);
            // Initilizing Grid View
            InitilizeGridLayout();

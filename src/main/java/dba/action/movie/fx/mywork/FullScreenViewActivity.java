@@ -29,7 +29,7 @@ public class  FullScreenViewActivity extends Activity {
        //facebook banner
         if(MvDba_Const.isActive_adMob){
             // Find the Ad Container
-            RelativeLayout adContainer  = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer  = findViewById(R.id.adViewContainer);
 
             // Add the ad view to your activity layout
             adView = new AdView(this, MvDba_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
@@ -39,7 +39,7 @@ public class  FullScreenViewActivity extends Activity {
             adView.loadAd();
         }
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		utils = new Utils(getApplicationContext());
 
 		Intent i = getIntent();
